@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String f_256913_ = "item", f_256840_ = "sound_event", f_279569_ = "creative_mode_tab";
+}
