@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  * foodType selects the leftover container: -1 gives an empty tin, 1 gives Items.f_42399_, 2 gives
  * a beverage can, and any other value gives none.
  */
-public class FoodItem extends net.minecraft.world.item.Item implements ICLAItem {
+public class FoodItem extends Item implements ICLAItem {
 
 	public final int foodType;
 
