@@ -5,7 +5,6 @@ import com.brasatix.cla.common.sound.init.SoundInit;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -28,7 +27,7 @@ public class ChargingHornItem extends Item implements ICLAItem {
 		ItemStack horn = player.m_21120_(hand);
 
 		// The sound plays from the player's position on every use, with volume and pitch both 1.
-		level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), (SoundEvent) SoundInit.chargingHorn.get(), SoundSource.PLAYERS, 1, 1);
+		level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundInit.chargingHorn.get(), SoundSource.PLAYERS, 1, 1);
 		// The 600 value is keyed on the item from the stack, not on the hand.
 		player.m_36335_().m_41524_(horn.m_41720_(), 600);
 		return InteractionResultHolder.m_19090_(horn);
