@@ -3,7 +3,6 @@ package com.brasatix.cla.common.item.misc.base;
 import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 
 /**
